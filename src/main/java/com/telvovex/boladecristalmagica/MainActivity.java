@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
 
     private void cargarAnuncio () {
         //Obtener la vista del anuncio
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         //Crear la petición del anuncio
         AdRequest adRequest = new AdRequest.Builder().build();
         //Cargar el anuncio en la vista
